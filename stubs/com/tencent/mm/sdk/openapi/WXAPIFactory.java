@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
-// Stand-in for the WeChat SDK: hands WeChat's result code to onResp.
+// Stand-in for the WeChat SDK.
 public class WXAPIFactory {
 	public static IWXAPI createWXAPI(Context context, String appId, boolean check) {
 		return new IWXAPI() {

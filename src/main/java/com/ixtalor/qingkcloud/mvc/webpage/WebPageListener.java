@@ -53,7 +53,7 @@ class WebPageListener implements ResponseCallback {
 		String data = GsonUtils.getNoteJsonString(temp, "body");
 		WebSite webPageTemp = new Gson().fromJson(data,
 				WebSite.class);
-		if (webPageTemp != null) {
+		if (webPageTemp != null && webPageTemp.getWebUrl() != null) {
 			activity.webPage_url = webPageTemp.getWebUrl();
 			// Use & when the URL already has a query string; otherwise start one with ?.
 			if ((activity.webPage_url != null && activity.webPage_url.length() > 0)
