@@ -2,8 +2,6 @@ package com.ixtalor.qingkcloud.mvc.webpage;
 
 import android.os.Message;
 
-import cn.jiajixin.nuwa.Hack;
-
 import com.google.gson.Gson;
 import com.ixtalor.qingkcloud.bean.WebSite;
 import com.ixtalor.qingkcloud.general.commonview.NetErrorLayout;
@@ -22,7 +20,6 @@ class WebPageListener implements ResponseCallback {
 	WebPageListener(CommonWebActivity activity) {
 
 		this.activity = activity;
-		Class<Hack> hackClass = Hack.class;
 	}
 
 	@Override
