@@ -24,7 +24,7 @@ class WebPageListener implements ResponseCallback {
 
 	@Override
 	public void systemError(Request request, String eCode,
-			java.lang.Exception exception) {
+			Exception exception) {
 		// On failure, show a retry layout that reuses this listener.
 		NetErrorLayout netErrorLayout = new NetErrorLayout(activity,
 				new WebPageRetryListener(this));
