@@ -36,10 +36,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			CommonUtils.shareAddScore(this,true);
 			break;
 		case -2:
-			Toast.makeText(this, "取消分享", 0).show();
+			Toast.makeText(this, "取消分享", Toast.LENGTH_SHORT).show();
 			break;
 		case -4:
-			Toast.makeText(this, "分享失败", 0).show();
+			Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		// Closes after any result code, including unlisted ones.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -53,6 +54,6 @@ public class CommonWebActivity extends Activity {
 	}
 
 	void showLoadingView(boolean show) {
-		loadingView.setVisibility(show ? 0 : 8);
+		loadingView.setVisibility(show ? View.VISIBLE : View.GONE);
 	}
 }
